@@ -267,7 +267,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	  * Exact, case-sensitive comparison against the lowercased name. A hit stores (name, type) at
 	  * the next slot.
 	  */
-	 private static void checkRecords2 (String english, String thai, String t) {
+	 static void checkRecords2 (String english, String thai, String t) {
 		 if (t.equals(english)) {
 	    	 synRec++;
 	    	 syn [synRec] = new WordRec (english, thai);
@@ -278,7 +278,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	  * Stored swapped, so getName holds the matched type, which the sort uses, and getType holds
 	  * the name that list2 shows.
 	  */
-	 private static void checkRecords3 (String english, String thai, String t) {
+	 static void checkRecords3 (String english, String thai, String t) {
 		 if (t.equals(thai)) {
 	    	 synRec++;
 	    	 syn [synRec] = new WordRec (thai, english);
