@@ -24,7 +24,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 	EditText word;
 	ListView list;
-	Button tagalog, malay, review, quit;
+	Button tagalog, malay, review, guide, quit;
 	private TextToSpeech tts;
 
 	/** Language codes for speech: tts1 Tagalog, tts2 Malay. */
@@ -81,6 +81,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		tagalog = (Button)findViewById(R.id.tagalog);
 		malay = (Button)findViewById(R.id.malay);
 		review = (Button)findViewById(R.id.review);
+		guide = (Button)findViewById(R.id.guide);
 		quit = (Button)findViewById(R.id.quit);
 
 		tagalog.setOnClickListener(new View.OnClickListener() {
@@ -108,6 +109,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		review.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 
