@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,11 +25,7 @@ public class GuideTest {
 	public void openFromMenu() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.guide.performClick();
-		Intent intent;
-		do
-			intent = shadowOf(menu).getNextStartedActivity();
-		while (!Guide.class.getName().equals(intent.getComponent().getClassName()));
-		guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
+		guide = Robolectric.buildActivity(Guide.class, MenuTest.started(menu, Guide.class)).setup().get();
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -35,6 +36,15 @@ public class MenuTest {
 		for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++)
 			rows.add(list.getItemAtPosition(i).toString());
 		return rows;
+	}
+
+	/** The intent with which menu started an activity of class c, as a button starts it. */
+	static Intent started(Menu menu, Class<?> c) {
+		Intent intent;
+		do
+			intent = shadowOf(menu).getNextStartedActivity();
+		while (!c.getName().equals(intent.getComponent().getClassName()));
+		return intent;
 	}
 
 	private List<String> lookup(String word, boolean asTagalog) {

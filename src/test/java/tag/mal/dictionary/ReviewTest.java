@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.ListView;
 
 import java.util.List;
@@ -38,11 +37,7 @@ public class ReviewTest {
 		menu.malay.performClick();
 		menu.list.performItemClick(null, 0, 0);
 		menu.review.performClick();
-		Intent intent;
-		do
-			intent = shadowOf(menu).getNextStartedActivity();
-		while (!Review.class.getName().equals(intent.getComponent().getClassName()));
-		review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		review = Robolectric.buildActivity(Review.class, MenuTest.started(menu, Review.class)).setup().get();
 	}
 
 	@Test
