@@ -89,4 +89,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }
