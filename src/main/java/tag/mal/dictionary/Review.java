@@ -290,5 +290,11 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	 @Override
 	    public void onInit(int status) {
 	    }
+
+	 @Override
+	    protected void onDestroy() {
+		 tts.shutdown();
+		 super.onDestroy();
+	    }
 	 
 	}
