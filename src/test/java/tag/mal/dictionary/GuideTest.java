@@ -13,19 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
 	Guide guide;
+	ActivityController<Guide> screen;
 
 	/** Opens Guide with Menu's button, as the app does. */
 	@Before
 	public void openFromMenu() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.guide.performClick();
-		guide = Robolectric.buildActivity(Guide.class, MenuTest.started(menu, Guide.class)).setup().get();
+		screen = Robolectric.buildActivity(Guide.class, MenuTest.started(menu, Guide.class)).setup();
+		guide = screen.get();
 	}
 
 	@Test
@@ -56,5 +59,12 @@ public class GuideTest {
 
 		guide.quit.performClick();
 		assertTrue(guide.isFinishing());
+	}
+
+	@Test
+	public void leavingShutsDownTheSpeechEngine() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,11 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuTest {
 
 	Menu menu;
+	ActivityController<Menu> screen;
 
 	@Before
 	public void start() {
 		Menu.numrev = 1;
-		menu = Robolectric.buildActivity(Menu.class).setup().get();
+		screen = Robolectric.buildActivity(Menu.class).setup();
+		menu = screen.get();
 	}
 
 	static List<String> rows(ListView list) {
@@ -113,5 +116,12 @@ public class MenuTest {
 	public void quitFinishes() {
 		menu.quit.performClick();
 		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void leavingShutsDownTheSpeechEngine() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

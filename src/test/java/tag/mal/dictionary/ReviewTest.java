@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
 	Review review;
+	ActivityController<Review> screen;
 
 	/** Looks up two words in Menu, taps a result of each, and opens Review with Menu's button. */
 	@Before
@@ -37,7 +39,8 @@ public class ReviewTest {
 		menu.malay.performClick();
 		menu.list.performItemClick(null, 0, 0);
 		menu.review.performClick();
-		review = Robolectric.buildActivity(Review.class, MenuTest.started(menu, Review.class)).setup().get();
+		screen = Robolectric.buildActivity(Review.class, MenuTest.started(menu, Review.class)).setup();
+		review = screen.get();
 	}
 
 	@Test
@@ -81,5 +84,12 @@ public class ReviewTest {
 	public void quitFinishes() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void leavingShutsDownTheSpeechEngine() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
