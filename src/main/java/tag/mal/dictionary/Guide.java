@@ -51,8 +51,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++)
-			if (!categories.contains(travelRec[j].getAdd()))
-				categories.add(travelRec[j].getAdd());
+			if (!categories.contains(travelRec[j].getCategory()))
+				categories.add(travelRec[j].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -61,7 +61,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String category = list.getItemAtPosition(position).toString();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int j = 0; j < numtravel; j++)
-					if (travelRec[j].getAdd().equals(category)) {
+					if (travelRec[j].getCategory().equals(category)) {
 						arrayList.add(travelRec[j].getName());
 						arrayList.add("   " + travelRec[j].getType());
 					}

@@ -139,9 +139,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		for (int j = 0; j < num; j++) {
 			dicRec[j].getAll();
 			if (asTagalog)
-				Review.checkRecords2(WordRec.str, WordRec.str1, t);
+				Review.checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
 			else
-				Review.checkRecords3(WordRec.str, WordRec.str1, t);
+				Review.checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
 		}
 		if (Review.synRec == 0)
 			Toast.makeText(this, "No match for " + t, Toast.LENGTH_SHORT).show();

@@ -157,7 +157,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   for (int j= 0; j<Menu.num; j++) {
 			   Menu.dicRec [j].getAll();	
 			   
-			   checkRecords2(WordRec.str,WordRec.str1,t);
+			   checkRecords2(WordRec.lowerName,WordRec.lowerType,t);
 			   }
 		// sort syn
 		
@@ -211,7 +211,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   synRec= 0;
 		   for (int j= 0; j<Menu.num; j++) {
 			   Menu.dicRec [j].getAll();	
-			   checkRecords3(WordRec.str,WordRec.str1,t);
+			   checkRecords3(WordRec.lowerName,WordRec.lowerType,t);
 			   }
 		   // sort syn		   
 		   		for (int j = 1; j<synRec+1; j++) {

@@ -1,31 +1,31 @@
 package tag.mal.dictionary;
 
 /**
- * Holds a name, type and address. The setter overwrites all three together.
+ * Holds a name, type and category. The setter overwrites all three together.
  */
 class TravelRec 
 	{
-	private String address;
-	private String english;
-	private String thai;
+	private String category;
+	private String name;
+	private String type;
 		
-public void setTravelRec (String english, String thai, String address) {	
-		this.english = english;
-		this.thai = thai;
-		this.address = address;
+public void setTravelRec (String name, String type, String category) {	
+		this.name = name;
+		this.type = type;
+		this.category = category;
 }	
-public TravelRec (String english, String thai, String address) {
-		setTravelRec (english, thai, address);
+public TravelRec (String name, String type, String category) {
+		setTravelRec (name, type, category);
 		
 	
 }
 public String getName () {
-	return english;
+	return name;
 }
 public String getType () {
-	return thai;
+	return type;
 }
-public String getAdd() {
-	return address;
+public String getCategory() {
+	return category;
 }
 };

@@ -2,33 +2,33 @@ package tag.mal.dictionary;
 
 	public class WordRec 
 		{
-		private String english;
-		private String thai;
+		private String name;
+		private String type;
 		/**
 		 * Shared by every record. Each getAll call overwrites both, so read them before the next
 		 * record's getAll.
 		 */
-		public static String str;
-		public static String str1;
+		public static String lowerName;
+		public static String lowerType;
 		
-	public void setWordRec (String english, String thai) {	
-			this.english = english;
-			this.thai = thai;	
+	public void setWordRec (String name, String type) {	
+			this.name = name;
+			this.type = type;	
 		}	
-	public WordRec (String english, String thai) {
-			setWordRec (english, thai);		
+	public WordRec (String name, String type) {
+			setWordRec (name, type);		
 		
 	}
 	public String getName () {
-		return english;
+		return name;
 	}
 	public String getType () {
-		return thai;
+		return type;
 	}
 
 	// Stores lower-cased copies of this record in the shared static fields.
 	public void getAll () {
-	str = english.toLowerCase();
-	str1 = thai.toLowerCase();
+	lowerName = name.toLowerCase();
+	lowerType = type.toLowerCase();
 	}
     }
