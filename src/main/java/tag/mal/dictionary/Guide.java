@@ -59,13 +59,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String category = list.getItemAtPosition(position).toString();
-				ArrayList<String> arrayList = new ArrayList<String>();
+				ArrayList<String> rows = new ArrayList<String>();
 				for (int j = 0; j < numtravel; j++)
 					if (travelRec[j].getCategory().equals(category)) {
-						arrayList.add(travelRec[j].getName());
-						arrayList.add("   " + travelRec[j].getType());
+						rows.add(travelRec[j].getName());
+						rows.add("   " + travelRec[j].getType());
 					}
-				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 			}
 		});
 

@@ -126,8 +126,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Matches the trimmed, lowercased word exactly with Review's checkRecords2 (as Tagalog) or
-	 * checkRecords3 (as Malay), and lists the words of the other language.
+	 * Matches the trimmed, lowercased word exactly with Review's checkName (as Tagalog) or
+	 * checkType (as Malay), and lists the words of the other language.
 	 */
 	void lookup(boolean asTagalog) {
 		String t = word.getText().toString().trim().toLowerCase();
@@ -139,23 +139,23 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		for (int j = 0; j < num; j++) {
 			dicRec[j].getAll();
 			if (asTagalog)
-				Review.checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
+				Review.checkName(WordRec.lowerName, WordRec.lowerType, t);
 			else
-				Review.checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
+				Review.checkType(WordRec.lowerName, WordRec.lowerType, t);
 		}
 		if (Review.synRec == 0)
 			Toast.makeText(this, "No match for " + t, Toast.LENGTH_SHORT).show();
 
-		// checkRecords3 stores its matches swapped, so getType is always the word to show.
+		// checkType stores its matches swapped, so getType is always the word to show.
 		found = new WordRec[Review.synRec];
-		String[] arrayList = new String[Review.synRec];
+		String[] rows = new String[Review.synRec];
 		for (int j = 1; j < Review.synRec + 1; j++) {
 			WordRec w = Review.syn[j];
 			found[j - 1] = asTagalog ? w : new WordRec(w.getType(), w.getName());
-			arrayList[j - 1] = w.getType();
+			rows[j - 1] = w.getType();
 		}
 		malayShown = asTagalog;
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 	}
 
 	@Override

@@ -53,18 +53,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		 list2.setVisibility(ListView.INVISIBLE);
 		 
 //initial list
-	String[] arrayList = new String[(Menu.numrev-1)*2];
+	String[] rows = new String[(Menu.numrev-1)*2];
 	
 
 	// revRec slot 0 is skipped, and record j fills rows 2j-2 and 2j-1. With numrev = 4, records
 	// 1..3 fill rows 0..5. numrev = 1 gives an empty list.
 	for (int j = 1; j<Menu.numrev;j++) {
-		arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-		arrayList[j*2-1] = "   "+Menu.revRec[j].getType();
+		rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+		rows[j*2-1] = "   "+Menu.revRec[j].getType();
 		
 	}
 	
-	ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+	ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 	};
 	list.setAdapter( adapter );
 
@@ -95,16 +95,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	     		// Only the count is reset. The loop below then runs zero times and the list shows
 	     		// nothing.
 	     		Menu.numrev = 1;
-	     		String[] arrayList = new String[(Menu.numrev-1)*2];
+	     		String[] rows = new String[(Menu.numrev-1)*2];
 	     		
 	     		for (int j = 1; j<Menu.numrev;j++) {
-	     			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-	     			arrayList[j*2-1] = "   "+Menu.revRec[j].getType();
+	     			rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+	     			rows[j*2-1] = "   "+Menu.revRec[j].getType();
 	     			
 	     			
 	     		}
 	     			     		
-	     		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+	     		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 	     		};
 	     		// Set the ArrayAdapter as the ListView's adapter.
 	     		list.setAdapter( adapter );  
@@ -149,7 +149,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	   
 	   evenIndex = Math.round(selectedIndex/2);
 	   if (selectedIndex == (evenIndex*2)) {
-		   // even, english
+		   // even, Tagalog
 		   t = list.getItemAtPosition(position).toString();
 		   // Even rows were lowercased at build time, and getAll lowercases into the shared
 		   // statics, so the exact equals match compares like with like.
@@ -157,7 +157,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   for (int j= 0; j<Menu.num; j++) {
 			   Menu.dicRec [j].getAll();	
 			   
-			   checkRecords2(WordRec.lowerName,WordRec.lowerType,t);
+			   checkName(WordRec.lowerName,WordRec.lowerType,t);
 			   }
 		// sort syn
 		
@@ -165,29 +165,29 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Exchange sort over slots 1..synRec by lowercased name. Swapped entries are rebuilt
 			// in lowercase.
 			for (int l = j+1; l<synRec+1;l++) {
-				String tempThaij = new String(syn[j].getName().toLowerCase());
-				String tempThail = new String(syn[l].getName().toLowerCase());
+				String nameJ = new String(syn[j].getName().toLowerCase());
+				String nameL = new String(syn[l].getName().toLowerCase());
 				
-				String tempEngl = new String(syn[l].getType().toLowerCase());
-				String tempEngj = new String(syn[j].getType().toLowerCase());
+				String typeL = new String(syn[l].getType().toLowerCase());
+				String typeJ = new String(syn[j].getType().toLowerCase());
 				
-				if (tempThaij.compareTo(tempThail)>0) {
-					syn[j] = new WordRec (tempThail,tempEngl);
-					syn[l] = new WordRec (tempThaij,tempEngj );
+				if (nameJ.compareTo(nameL)>0) {
+					syn[j] = new WordRec (nameL,typeL);
+					syn[l] = new WordRec (nameJ,typeJ );
 				
 					
 				}
 			}
 		}
 		// Match j goes to slot j-1. With no matches, list2 is shown but empty.
-		String[] arrayList = new String[synRec];
+		String[] matches = new String[synRec];
 		   for (int j = 1; j<synRec+1; j++) {
 			   
-			arrayList [j-1] = syn[j].getType().toLowerCase();
+			matches [j-1] = syn[j].getType().toLowerCase();
 			
 			}
 
-			   ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+			   ArrayAdapter<String> matchAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, matches) {
 					
 				public View getView (int position, View convertView, ViewGroup parent)
 				{
@@ -200,31 +200,31 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					return v;
 				}	
 				};	
-				list2.setAdapter( adapter2 ); 
+				list2.setAdapter( matchAdapter ); 
 				// Return here so the odd-row branch below does not run.
 				return;		    	
 		   }
 		   // The trim removes the three-space indent added when the type rows were built.
 		   t = list.getItemAtPosition(position).toString();
-		   // odd = thai
+		   // odd, Malay
 		   t = t.trim();
 		   synRec= 0;
 		   for (int j= 0; j<Menu.num; j++) {
 			   Menu.dicRec [j].getAll();	
-			   checkRecords3(WordRec.lowerName,WordRec.lowerType,t);
+			   checkType(WordRec.lowerName,WordRec.lowerType,t);
 			   }
 		   // sort syn		   
 		   		for (int j = 1; j<synRec+1; j++) {
 		   			for (int l = j+1; l<synRec+1;l++) {
-		   				String tempThaij = new String(syn[j].getName().toLowerCase());
-		   				String tempThail = new String(syn[l].getName().toLowerCase());
+		   				String nameJ = new String(syn[j].getName().toLowerCase());
+		   				String nameL = new String(syn[l].getName().toLowerCase());
 		   				
-		   				String tempEngl = new String(syn[l].getType().toLowerCase());
-		   				String tempEngj = new String(syn[j].getType().toLowerCase());
+		   				String typeL = new String(syn[l].getType().toLowerCase());
+		   				String typeJ = new String(syn[j].getType().toLowerCase());
 		   				
-		   				if (tempThaij.compareTo(tempThail)>0) {
-		   					syn[j] = new WordRec (tempThail,tempEngl);
-		   					syn[l] = new WordRec (tempThaij,tempEngj );
+		   				if (nameJ.compareTo(nameL)>0) {
+		   					syn[j] = new WordRec (nameL,typeL);
+		   					syn[l] = new WordRec (nameJ,typeJ );
 		   				
 		   					
 		   				}
@@ -232,14 +232,14 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   		}
 		   		
 		   		
-		   String[] arrayList3 = new String[synRec];
+		   String[] matches = new String[synRec];
 		   for (int j = 1; j<synRec+1; j++) {
 			   
-			arrayList3 [j-1] = syn[j].getType().toLowerCase();
+			matches [j-1] = syn[j].getType().toLowerCase();
 			
 			} 
 
-			ArrayAdapter<String> adapter4 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList3) {
+			ArrayAdapter<String> matchAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, matches) {
 				
 			public View getView (int position, View convertView, ViewGroup parent)
 			{
@@ -250,7 +250,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				return v;
 			}	
 				};	
-			list2.setAdapter( adapter4 );
+			list2.setAdapter( matchAdapter );
    
  }
 
@@ -267,10 +267,10 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	  * Exact, case-sensitive comparison against the lowercased name. A hit stores (name, type) at
 	  * the next slot.
 	  */
-	 static void checkRecords2 (String english, String thai, String t) {
-		 if (t.equals(english)) {
+	 static void checkName (String name, String type, String t) {
+		 if (t.equals(name)) {
 	    	 synRec++;
-	    	 syn [synRec] = new WordRec (english, thai);
+	    	 syn [synRec] = new WordRec (name, type);
 	    	
 	     } 
 	 }
@@ -278,10 +278,10 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	  * Stored swapped, so getName holds the matched type, which the sort uses, and getType holds
 	  * the name that list2 shows.
 	  */
-	 static void checkRecords3 (String english, String thai, String t) {
-		 if (t.equals(thai)) {
+	 static void checkType (String name, String type, String t) {
+		 if (t.equals(type)) {
 	    	 synRec++;
-	    	 syn [synRec] = new WordRec (thai, english);
+	    	 syn [synRec] = new WordRec (type, name);
 	    	
 	     } 
 	 }
