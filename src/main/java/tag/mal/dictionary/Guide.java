@@ -45,9 +45,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		if (numtravel == 0)
 			Records.check();
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++)
@@ -73,8 +73,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Locale loc = new Locale(position % 2 == 0 ? Menu.tts1 : Menu.tts2, "", "");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(position % 2 == 0 ? Menu.tts1 : Menu.tts2, "", ""));
 				tts.speak(list2.getItemAtPosition(position).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});

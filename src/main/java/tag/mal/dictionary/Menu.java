@@ -76,13 +76,13 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 			OtherRecords10.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		list = (ListView)findViewById(R.id.list);
-		tagalog = (Button)findViewById(R.id.tagalog);
-		malay = (Button)findViewById(R.id.malay);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
-		quit = (Button)findViewById(R.id.quit);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		tagalog = findViewById(R.id.tagalog);
+		malay = findViewById(R.id.malay);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
+		quit = findViewById(R.id.quit);
 
 		tagalog.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -98,8 +98,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Locale loc = new Locale(malayShown ? tts2 : tts1, "", "");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(malayShown ? tts2 : tts1, "", ""));
 				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 				if (numrev < revRec.length)
 					revRec[numrev++] = found[position];

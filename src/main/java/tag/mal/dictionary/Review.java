@@ -45,10 +45,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		 startActivityForResult(checkIntent, 0);
 		 tts = new TextToSpeech(this, this);
 
-		 list = (ListView)findViewById(R.id.list);
-		 list2 = (ListView)findViewById(R.id.list2);
+		 list = findViewById(R.id.list);
+		 list2 = findViewById(R.id.list2);
 
-		 quit = (Button)findViewById(R.id.quit);
+		 quit = findViewById(R.id.quit);
 
 		 list2.setVisibility(ListView.INVISIBLE);
 		 
@@ -127,27 +127,24 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	 selectedIndex = position;
 	 // Integer division truncates. Position 5 gives 2, doubled to 4, which differs from 5, so the
 	 // row is odd (a type row).
-	 evenIndex = Math.round(selectedIndex/2);
+	 evenIndex = selectedIndex/2;
 	 evenIndex *= 2;
 	 
 	 if (evenIndex==selectedIndex) {
-		 Locale loc = new Locale (Menu.tts1,"","");
-		 tts.setLanguage(loc);
+		 tts.setLanguage(new Locale(Menu.tts1,"",""));
 	 }
 	 
 	 else {
-		 Locale loc = new Locale (Menu.tts2,"","");
-		 tts.setLanguage(loc);
+		 tts.setLanguage(new Locale(Menu.tts2,"",""));
 	 }
 	 
-	  String s = list.getItemAtPosition(position).toString();
 	  // QUEUE_FLUSH drops any speech still playing.
-	  tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+	  tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 	  
 	  selectedIndex = position;
 	   
 	   
-	   evenIndex = Math.round(selectedIndex/2);
+	   evenIndex = selectedIndex/2;
 	   if (selectedIndex == (evenIndex*2)) {
 		   // even, Tagalog
 		   t = list.getItemAtPosition(position).toString();
@@ -165,11 +162,11 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Exchange sort over slots 1..synRec by lowercased name. Swapped entries are rebuilt
 			// in lowercase.
 			for (int l = j+1; l<synRec+1;l++) {
-				String nameJ = new String(syn[j].getName().toLowerCase());
-				String nameL = new String(syn[l].getName().toLowerCase());
+				String nameJ = syn[j].getName().toLowerCase();
+				String nameL = syn[l].getName().toLowerCase();
 				
-				String typeL = new String(syn[l].getType().toLowerCase());
-				String typeJ = new String(syn[j].getType().toLowerCase());
+				String typeL = syn[l].getType().toLowerCase();
+				String typeJ = syn[j].getType().toLowerCase();
 				
 				if (nameJ.compareTo(nameL)>0) {
 					syn[j] = new WordRec (nameL,typeL);
@@ -216,11 +213,11 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   // sort syn		   
 		   		for (int j = 1; j<synRec+1; j++) {
 		   			for (int l = j+1; l<synRec+1;l++) {
-		   				String nameJ = new String(syn[j].getName().toLowerCase());
-		   				String nameL = new String(syn[l].getName().toLowerCase());
+		   				String nameJ = syn[j].getName().toLowerCase();
+		   				String nameL = syn[l].getName().toLowerCase();
 		   				
-		   				String typeL = new String(syn[l].getType().toLowerCase());
-		   				String typeJ = new String(syn[j].getType().toLowerCase());
+		   				String typeL = syn[l].getType().toLowerCase();
+		   				String typeJ = syn[j].getType().toLowerCase();
 		   				
 		   				if (nameJ.compareTo(nameL)>0) {
 		   					syn[j] = new WordRec (nameL,typeL);
